@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public interface Registry<T> {
+	T getValue(net.minecraft.resources.ResourceLocation key);
+}

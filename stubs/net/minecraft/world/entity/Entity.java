@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public abstract class Entity {
+	final Level level;
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+}
