@@ -13,6 +13,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Example {
 	// Constructs the mod with a new bus, registers its subscriber on it, then posts the registration.
 	public static IEventBus load() {
+		System.setProperty("log4j2.simplelogStatusLoggerLevel", "OFF");
 		IEventBus bus = BusBuilder.builder().build();
 		new ProjectAmethystMod(bus);
 		bus.register(ProjectAmethystModTabs.class);
