@@ -37,6 +37,6 @@ public class Example {
 		Player player = Minecraft.getInstance().player = new Player(new net.minecraft.world.level.Level(true));
 		ProjectAmethystModPotions.PROWESS_POTION.get().getEffects().forEach(player::addEffect);
 		System.out.println("Talisman glint with Prowess: " + talisman.getItem().isFoil(talisman));
-		talisman.getTooltipLines(null, player, null).forEach(line -> System.out.println(line.getString()));
+		talisman.getItem().appendHoverText(talisman, null, null, line -> System.out.println(line.getString()), null);
 	}
 }

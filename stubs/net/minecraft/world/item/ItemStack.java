@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.network.chat.Component;
 public record ItemStack(Item getItem) {
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
 	public boolean isEmpty() { return getItem == null; }
 	public static boolean isSameItem(ItemStack first, ItemStack second) { return first.getItem == second.getItem; }
 	public Component getHoverName() { return Component.translatable(getItem.getDescriptionId()); }
-	public List<Component> getTooltipLines(Item.TooltipContext context, net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
-		getItem.appendHoverText(this, context, null, lines::add, flag);
-		return lines;
-	}
 }

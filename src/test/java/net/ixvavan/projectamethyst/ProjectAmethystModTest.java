@@ -24,7 +24,7 @@ class ProjectAmethystModTest {
 	@Test
 	void tabs() {
 		CreativeModeTab tab = ProjectAmethystModTabs.PROJECT_AMETHYST_CT.get();
-		assertEquals("item_group.project_amethyst.project_amethyst_ct", tab.getDisplayName().getString());
+		assertEquals("Project Amethyst", tab.getDisplayName().getString());
 		assertSame(ProjectAmethystModItems.PURE_AMETHYST.get(), tab.getIconItem().getItem());
 		assertEquals("[amethyst_zilyc, amethyst_cleaver, netherite_zilyc, netherite_cleaver, amethyst_talisman_it, frac_amethyst_talisman_it, amethyst_crown_helmet, amethyst_stairs, amethyst_slab, pure_amethyst]", ids(Example.buildTab(bus, null, tab)));
 		assertEquals("[amethyst_stairs, amethyst_slab][pure_amethyst]", ids(Example.buildTab(bus, CreativeModeTabs.BUILDING_BLOCKS, null)) + ids(Example.buildTab(bus, CreativeModeTabs.INGREDIENTS, null)));
@@ -44,7 +44,9 @@ class ProjectAmethystModTest {
 		assertFalse(talisman.getItem().isFoil(talisman));
 		player.addEffect(new MobEffectInstance(ProjectAmethystModMobEffects.PROWESS, 10, 0, false, false));
 		assertTrue(talisman.getItem().isFoil(talisman));
-		assertEquals(5, talisman.getTooltipLines(null, player, null).stream().filter(line -> !line.getString().contains(".description_")).count());
+		List<String> lines = new ArrayList<>();
+		talisman.getItem().appendHoverText(talisman, null, null, line -> lines.add(line.getString()), null);
+		assertEquals(4, lines.stream().filter(line -> !line.contains(".description_")).count());
 	}
 
 	static String ids(List<String> names) {
