@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,20 +19,20 @@ public class ProjectAmethystModTabs {
 	 * accepted below.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PROJECT_AMETHYST_CT = REGISTRY.register("project_amethyst_ct",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.project_amethyst.project_amethyst_ct")).icon(() -> new ItemStack((ItemLike) ProjectAmethystModItems.PURE_AMETHYST.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.project_amethyst.project_amethyst_ct")).icon(() -> new ItemStack(ProjectAmethystModItems.PURE_AMETHYST.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) ProjectAmethystModItems.AMETHYST_ZILYC.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.AMETHYST_CLEAVER.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.NETHERITE_ZILYC.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.NETHERITE_CLEAVER.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.FRAC_AMETHYST_TALISMAN_IT.get());
-						tabData.accept((ItemLike) ProjectAmethystModItems.AMETHYST_CROWN_HELMET.get());
+						tabData.accept(ProjectAmethystModItems.AMETHYST_ZILYC.get());
+						tabData.accept(ProjectAmethystModItems.AMETHYST_CLEAVER.get());
+						tabData.accept(ProjectAmethystModItems.NETHERITE_ZILYC.get());
+						tabData.accept(ProjectAmethystModItems.NETHERITE_CLEAVER.get());
+						tabData.accept(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get());
+						tabData.accept(ProjectAmethystModItems.FRAC_AMETHYST_TALISMAN_IT.get());
+						tabData.accept(ProjectAmethystModItems.AMETHYST_CROWN_HELMET.get());
 						// asItem gives the block's item, so the stairs and slab each need a
 						// registered block item to appear here.
-						tabData.accept(((Block) ProjectAmethystModBlocks.AMETHYST_STAIRS.get()).asItem());
-						tabData.accept(((Block) ProjectAmethystModBlocks.AMETHYST_SLAB.get()).asItem());
-						tabData.accept((ItemLike) ProjectAmethystModItems.PURE_AMETHYST.get());
+						tabData.accept(ProjectAmethystModBlocks.AMETHYST_STAIRS.get().asItem());
+						tabData.accept(ProjectAmethystModBlocks.AMETHYST_SLAB.get().asItem());
+						tabData.accept(ProjectAmethystModItems.PURE_AMETHYST.get());
 					}).build());
 
 	/**
@@ -44,10 +42,10 @@ public class ProjectAmethystModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) ProjectAmethystModBlocks.AMETHYST_STAIRS.get()).asItem());
-			tabData.accept(((Block) ProjectAmethystModBlocks.AMETHYST_SLAB.get()).asItem());
+			tabData.accept(ProjectAmethystModBlocks.AMETHYST_STAIRS.get().asItem());
+			tabData.accept(ProjectAmethystModBlocks.AMETHYST_SLAB.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) ProjectAmethystModItems.PURE_AMETHYST.get());
+			tabData.accept(ProjectAmethystModItems.PURE_AMETHYST.get());
 		}
 	}
 }
