@@ -15,7 +15,7 @@ public class ProwessMobEffect extends MobEffect {
 		// Each amount is multiplied by amplifier + 1. Prowess IV (amplifier 3) gives +4 armor, +2
 		// toughness, +8 max health, +1.0 knockback resistance and +0.04 speed. The distinct ids
 		// let each modifier be removed when the effect ends.
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("project_amethyst", "effect.prowess_0"), (double) 1f, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("project_amethyst", "effect.prowess_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("project_amethyst", "effect.prowess_1"), 0.5, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("project_amethyst", "effect.prowess_2"), 2, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.fromNamespaceAndPath("project_amethyst", "effect.prowess_3"), 0.25, AttributeModifier.Operation.ADD_VALUE);

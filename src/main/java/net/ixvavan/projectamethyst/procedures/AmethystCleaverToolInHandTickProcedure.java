@@ -13,7 +13,7 @@ public class AmethystCleaverToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack((ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get()))))) {
+		if (hasEntityInInventory(entity, new ItemStack(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get()))) {
 			// Added only on the server. Lasting 10 ticks (half a second), Prowess II lapses soon
 			// after calls stop; particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

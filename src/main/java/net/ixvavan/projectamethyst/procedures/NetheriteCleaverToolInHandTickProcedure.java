@@ -12,7 +12,7 @@ public class NetheriteCleaverToolInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((hasEntityInInventory(entity, new ItemStack(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get())))) {
+		if (hasEntityInInventory(entity, new ItemStack(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get()))) {
 			// Server only. Amplifier 3 is Prowess IV, stronger than the amethyst cleaver's II; 10
 			// ticks lapse half a second after calls stop.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
