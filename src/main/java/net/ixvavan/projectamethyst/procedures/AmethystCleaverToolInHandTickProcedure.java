@@ -16,8 +16,8 @@ public class AmethystCleaverToolInHandTickProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get()))) {
 			// Added only on the server. Lasting 10 ticks (half a second), Prowess II lapses soon
 			// after calls stop; particles hidden.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ProjectAmethystModMobEffects.PROWESS, 10, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(ProjectAmethystModMobEffects.PROWESS, 10, 1, false, false));
 		}
 	}
 

@@ -9,6 +9,6 @@ public class AmethystTalismanITHasItemGlowingEffectProcedure {
 	public static boolean execute(Level world, Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ProjectAmethystModMobEffects.PROWESS);
+		return entity instanceof LivingEntity livingEntity && livingEntity.hasEffect(ProjectAmethystModMobEffects.PROWESS);
 	}
 }

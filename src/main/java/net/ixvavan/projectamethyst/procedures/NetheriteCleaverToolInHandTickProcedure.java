@@ -15,8 +15,8 @@ public class NetheriteCleaverToolInHandTickProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(ProjectAmethystModItems.AMETHYST_TALISMAN_IT.get()))) {
 			// Server only. Amplifier 3 is Prowess IV, stronger than the amethyst cleaver's II; 10
 			// ticks lapse half a second after calls stop.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(ProjectAmethystModMobEffects.PROWESS, 10, 3, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide()) {
+				livingEntity.addEffect(new MobEffectInstance(ProjectAmethystModMobEffects.PROWESS, 10, 3, false, false));
 			}
 		}
 	}
